@@ -12,6 +12,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -19,7 +20,8 @@ public class StandInGame {
 	public static void main(String[] args) {
 		IEventBus modBus = BusBuilder.builder().build();
 		new KactoCavesMod(modBus);
-		modBus.register(KactoCavesModTabs.class);
+		if (KactoCavesModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			modBus.register(KactoCavesModTabs.class);
 		modBus.post(new RegisterEvent(Registries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM));
 		Map<Item, String> ids = new HashMap<>();
